@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxyservertools {
+
+	public void registerRenderers(servertools mod) {
+	}
+}
