@@ -174,4 +174,27 @@ public class servertools implements IFuelHandler, IWorldGenerator {
 			return null;
 		}
 	}
+
+	public static class ModElement {
+		public static Object instance;
+
+		public void load(FMLInitializationEvent event) {
+		}
+
+		public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		}
+
+		public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		}
+
+		public int addFuel(ItemStack fuel) {
+			return 0;
+		}
+
+		public void serverLoad(FMLServerStartingEvent event) {
+		}
+
+		public void preInit(FMLPreInitializationEvent event) {
+		}
+	}
 }
