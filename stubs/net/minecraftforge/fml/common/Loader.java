@@ -25,7 +25,7 @@ public class Loader {
 				field.set(mod, mod);
 		}
 		for (Object event : new Object[] { new FMLPreInitializationEvent(side), new FMLInitializationEvent(side),
-				new FMLServerStartingEvent(side) })
+				new FMLServerStartingEvent() })
 			for (Method method : modClass.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
 					method.invoke(mod, event);
