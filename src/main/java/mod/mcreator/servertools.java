@@ -151,8 +151,8 @@ public class servertools implements IFuelHandler, IWorldGenerator {
 		adminBlock.preInit(event);
 		killAll.preInit(event);
 		adminBlockGUI.preInit(event);
-		ResourceLocation Rain = new ResourceLocation("servertools", "Rain");
-		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(Rain).setRegistryName(Rain));
+		ResourceLocation rain = new ResourceLocation("servertools", "Rain");
+		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(rain).setRegistryName(rain));
 	}
 
 	public static class GuiHandler implements IGuiHandler {
